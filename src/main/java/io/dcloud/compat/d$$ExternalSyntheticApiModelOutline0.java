@@ -11,29 +11,29 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public final /* synthetic */ class d$$ExternalSyntheticApiModelOutline0 {
     /**
-     * i is the channel importance, passed through as given.
+     * importance is passed through as given.
      */
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static /* synthetic */ NotificationChannelGroup m(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static /* synthetic */ NotificationChannelGroup m(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
     /**
      * Returns the current sticky broadcast matching the filter, or null if none; the int flags go
      * to the platform unchanged.
      */
-    public static /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static /* synthetic */ Intent m(AppCompatActivity activity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return activity.registerReceiver(receiver, filter, flags);
     }
 
     /**
-     * Only senders holding permission str can deliver, and handler's thread runs onReceive.
+     * Only senders holding broadcastPermission can deliver, and handler's thread runs onReceive.
      */
-    public static /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static /* synthetic */ Intent m(AppCompatActivity activity, BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission, Handler handler, int flags) {
+        return activity.registerReceiver(receiver, filter, broadcastPermission, handler, flags);
     }
 
     public static /* synthetic */ void m() {
