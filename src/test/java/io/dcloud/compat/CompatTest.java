@@ -1,5 +1,6 @@
 package io.dcloud.compat;
 
+import static android.app.NotificationManager.*;
 import static io.dcloud.compat.d$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.setupActivity;
@@ -14,10 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 public class CompatTest {
     @Test
     public void channel() {
-        var c = m("id", "News", 3);
+        var c = m("id", "News", IMPORTANCE_DEFAULT);
         assertEquals("id", c.getId());
         assertEquals("News", c.getName());
-        assertEquals(3, c.getImportance());
+        assertEquals(IMPORTANCE_DEFAULT, c.getImportance());
     }
 
     @Test
